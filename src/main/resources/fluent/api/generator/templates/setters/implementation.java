@@ -1,17 +1,7 @@
-{{#packageName}}package {{.}};{{/packageName}}
+{{>../package}}
 
 public class {{className}}Impl implements {{className}} {
-    private final {{type}} object = new {{type}}();
-{{#properties}}
-
-    @Override
-    public {{className}} {{name}}({{type}} value) {
-        object.{{setter}}(value);
-        return this;
-    }
-{{/properties}}
-
-    @Override
+{{>../properties}}
     public {{type}} {{methodName}}() {
         return object;
     }

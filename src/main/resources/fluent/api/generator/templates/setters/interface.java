@@ -1,4 +1,4 @@
-{{#packageName}}package {{.}};{{/packageName}}
+{{>../package}}
 
 public interface {{className}} {
 {{#factoryMethod}}

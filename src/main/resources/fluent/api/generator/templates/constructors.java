@@ -1,0 +1,13 @@
+{{#receiver}}
+    private final {{.}} receiver;
+
+    public {{className}}({{.}} receiver) {
+        this.receiver = receiver;
+    }
+
+{{/receiver}}
+{{#factoryMethod}}
+    public static {{className}} {{.}}({{#receiver}}{{.}} receiver{{/receiver}}) {
+        return new {{className}}({{#receiver}}receiver{{/receiver}});
+    }
+{{/factoryMethod}}

@@ -1,0 +1,1 @@
+{{#packageName}}package {{.}};{{/packageName}}

@@ -1,0 +1,7 @@
+{{#receiver}}
+    private final {{.}} receiver;
+
+    public {{className}}Impl({{.}} receiver) {
+        this.receiver = receiver;
+    }
+{{/receiver}}

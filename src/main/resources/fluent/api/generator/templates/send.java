@@ -1,0 +1,3 @@
+    public {{returnType}} {{methodName}}({{declaration}}) {
+        {{#returns}}return {{/returns}}{{call}};
+    }

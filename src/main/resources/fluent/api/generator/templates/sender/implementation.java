@@ -1,0 +1,8 @@
+{{>../package}}
+
+public class {{className}}Impl implements {{className}} {
+{{>../receiver}}
+{{>../properties}}
+
+{{>../send}}
+}

@@ -1,0 +1,10 @@
+{{>../package}}
+
+public interface {{className}} {
+{{>../factory}}
+{{#properties}}
+    {{className}} {{name}}({{type}} value);
+
+{{/properties}}
+    {{returnType}} {{methodName}}({{declaration}});
+}

@@ -1,0 +1,8 @@
+{{>../package}}
+
+public class {{className}} {
+{{>../constructors}}
+{{>../properties}}
+
+{{>../send}}
+}

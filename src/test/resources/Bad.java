@@ -1,0 +1,6 @@
+public class Bad
+{
+    @fluent.api.generator.GenerateSender(modelArgument = 1)
+    void send(String text) {
+    }
+}
